@@ -1,0 +1,42 @@
+package melrivel.live.wallpaper;
+
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Message;
+
+/**
+ * Downloads the current photo on a worker thread and reports the result to main.handler.
+ */
+final class LoadBitmapTask implements Runnable {
+    final Main main;
+
+    LoadBitmapTask(Main main) {
+        this.main = main;
+    }
+
+
+    @Override
+    public final void run() {
+        main.setLoading(true);
+        Message message = new Message();
+
+        try {
+            // photoUrls is indexed from zero and shifted by photoOffset, so photoIndex 12 with
+            // offset 10 reads entry 1.
+            String url = (String) main.photoUrls.get(main.photoIndex - 1 - Main.photoOffset) +
+                    main.pathSuffix + "/";
+            main.bitmap = BitmapLoader.loadBitmap(url);
+            // cached is set false so the 264 handler saves the downloaded bitmap to the cache.
+            main.cached = false;
+            message.what = 264;
+        } catch (Exception e) {
+            // Any failure, including a bad index, shows the icon and sends 272.
+            Resources resources = main.getResources();
+            main.bitmap = ((BitmapDrawable) resources
+                    .getDrawable(R$drawable.icon)).getBitmap();
+            message.what = 272;
+        }
+
+        main.handler.sendMessage(message);
+    }
+}

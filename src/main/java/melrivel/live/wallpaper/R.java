@@ -1,0 +1,4 @@
+package melrivel.live.wallpaper;
+
+public final class R {
+}

@@ -1,0 +1,7 @@
+package melrivel.live.wallpaper;
+
+import com.waps.OffersWebView;
+
+public class acView extends OffersWebView {
+
+}
