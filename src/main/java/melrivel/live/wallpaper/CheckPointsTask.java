@@ -25,7 +25,7 @@ final class CheckPointsTask implements Runnable {
                 if (main.chargeMode == 0) {
                     // In charge mode 0, a balance above fullPoints is spent down by 40 locally,
                     // matching main.spendPoints().
-                    if (main.points > Main.fullPoints) {
+                    if (main.points > WallpaperConstants.maxPointsThreshold) {
                         main.spendPoints();
                         main.points -= 40;
                     }
@@ -33,7 +33,7 @@ final class CheckPointsTask implements Runnable {
 
                 // Below minPoints only freePhotoLimit photos are allowed. viewCount drops by 1
                 // while the 264 handler adds 1 per shown photo.
-                if (Main.minPoints > main.points) {
+                if (WallpaperConstants.pointsThreshold > main.points) {
                     main.viewCount -= 1;
                     Main.viewLimit = Main.freePhotoLimit;
                     main.pointsMessage = "*您有"
@@ -42,9 +42,9 @@ final class CheckPointsTask implements Runnable {
                             + Main.freePhotoLimit
                             + "张图片并弹出提示."
                             + "\r\n*"
-                            + String.valueOf(Main.minPoints)
+                            + String.valueOf(WallpaperConstants.pointsThreshold)
                             + "个以上的积分才能浏览更多图片.\r\n\r\n*"
-                            + String.valueOf(Main.fullPoints) + "个积分以上可浏览所有图片并去除广告!点击确定免费获取积分!";
+                            + String.valueOf(WallpaperConstants.maxPointsThreshold) + "个积分以上可浏览所有图片并去除广告!点击确定免费获取积分!";
                     if (!main.adsShown) {
                         main.showAds();
                         main.moreView.setVisibility(View.VISIBLE);
@@ -52,17 +52,17 @@ final class CheckPointsTask implements Runnable {
                         // "More" is stored as true.
                         main.preferences.edit().putBoolean("More", true).commit();
                     }
-                } else if (Main.fullPoints > main.points) {
+                } else if (WallpaperConstants.maxPointsThreshold > main.points) {
                     main.viewCount += 10;
                     Main.viewLimit = main.photoCount;
                     main.pointsMessage = "*您有" + String.valueOf(main.points) + "个积分.\r\n*"
-                            + String.valueOf(Main.fullPoints) + "个积分以上可去除广告!\r\n*点击确定免费获取积分!";
+                            + String.valueOf(WallpaperConstants.maxPointsThreshold) + "个积分以上可去除广告!\r\n*点击确定免费获取积分!";
                     if (!main.adsShown) {
                         main.showAds();
                         main.moreView.setVisibility(View.VISIBLE);
                         main.preferences.edit().putBoolean("More", true).commit();
                     }
-                } else if (main.points >= Main.fullPoints) {
+                } else if (main.points >= WallpaperConstants.maxPointsThreshold) {
                     Main.viewLimit = main.photoCount;
 
                     if (main.adsShown)

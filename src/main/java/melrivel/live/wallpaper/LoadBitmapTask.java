@@ -23,7 +23,7 @@ final class LoadBitmapTask implements Runnable {
         try {
             // photoUrls is indexed from zero and shifted by photoOffset, so photoIndex 12 with
             // offset 10 reads entry 1.
-            String url = (String) main.photoUrls.get(main.photoIndex - 1 - Main.photoOffset) +
+            String url = (String) main.photoUrls.get(main.photoIndex - 1 - WallpaperConstants.offset) +
                     main.pathSuffix + "/";
             main.bitmap = BitmapLoader.loadBitmap(url);
             // cached is set false so the 264 handler saves the downloaded bitmap to the cache.
