@@ -38,6 +38,7 @@ public class Main extends Activity {
     boolean cached;
     int animationMode;
     private boolean loading;
+    Thread loadThread;
 
     boolean pointsEnabled = true;
     boolean pointsLimited = true;
@@ -162,7 +163,8 @@ public class Main extends Activity {
     private void loadPhoto() {
         progressView.setVisibility(View.VISIBLE);
         cached = new File(cacheDir, photoIndex + ".png").exists();
-        new Thread(cached ? new LoadCachedBitmapTask(this) : new LoadBitmapTask(this)).start();
+        loadThread = new Thread(cached ? new LoadCachedBitmapTask(this) : new LoadBitmapTask(this));
+        loadThread.start();
     }
 
     void onCacheLoadFailed() {

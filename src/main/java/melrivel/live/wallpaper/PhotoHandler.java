@@ -37,7 +37,7 @@ final class PhotoHandler extends Handler {
                 this.main.progressView.setVisibility(View.GONE);
                 this.main.photoLayout.setVisibility(View.VISIBLE);
                 this.main.photoView.setVisibility(View.VISIBLE);
-                Thread.currentThread().interrupt();
+                this.main.loadThread.interrupt();
                 // A null bitmap is replaced by the icon and is never written to the cache.
                 if (this.main.bitmap == null) {
                     Resources resources = this.main.getResources();

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
@@ -82,8 +83,6 @@ public class MainTest {
     static void waitForPhoto(Main main) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            // The 264 handler interrupts the main thread, here the test's own.
-            Thread.interrupted();
             if (main.progressView.getVisibility() != View.VISIBLE) {
                 return;
             }
@@ -128,6 +127,9 @@ public class MainTest {
         assertFalse(shadowOf(main.photoView).getAnimations().isEmpty());
         assertEquals(text(R$string.str_more_album), main.pageText.getText().toString());
         assertEquals(0xFFFF0000, main.pageText.getCurrentTextColor());
+        // Showing a photo stops its loader, not the thread that shows it.
+        main.handler.handleMessage(Message.obtain(main.handler, 264));
+        assertFalse(Thread.interrupted());
     }
 
     @Test
