@@ -16,6 +16,6 @@ final class ClearCacheListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         this.main.clearCache();
-        this.main.showMessage(R$string.str_cache_deleted);
+        this.main.showMessage(R.string.str_cache_deleted);
     }
 }

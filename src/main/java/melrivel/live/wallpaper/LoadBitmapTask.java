@@ -33,7 +33,7 @@ final class LoadBitmapTask implements Runnable {
             // Any failure, including a bad index, shows the icon and sends 272.
             Resources resources = main.getResources();
             main.bitmap = ((BitmapDrawable) resources
-                    .getDrawable(R$drawable.icon)).getBitmap();
+                    .getDrawable(R.drawable.icon)).getBitmap();
             message.what = 272;
         }
 

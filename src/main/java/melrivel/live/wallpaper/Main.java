@@ -64,7 +64,7 @@ public class Main extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.main);
+        setContentView(R.layout.main);
         cacheDir = getCacheDir().getPath();
         preferences = getPreferences(MODE_PRIVATE);
         String server = preferences.getString("Server", "http://localhost:8080");
@@ -72,14 +72,14 @@ public class Main extends Activity {
             photoUrls.add(server + "/" + i);
         }
         handler = new PhotoHandler(this);
-        progressView = findViewById(R$id.myProgressBar);
-        photoLayout = findViewById(R$id.myLayoutIMG);
-        photoView = findViewById(R$id.zoomview);
-        pageText = findViewById(R$id.myTextView);
-        moreView = findViewById(R$id.iLayout);
-        findViewById(R$id.previous).setOnClickListener(new PreviousPhotoListener(this));
-        findViewById(R$id.next).setOnClickListener(new NextPhotoListener(this));
-        findViewById(R$id.ButtonReplay).setOnClickListener(new ReplayListener(this));
+        progressView = findViewById(R.id.myProgressBar);
+        photoLayout = findViewById(R.id.myLayoutIMG);
+        photoView = findViewById(R.id.zoomview);
+        pageText = findViewById(R.id.myTextView);
+        moreView = findViewById(R.id.iLayout);
+        findViewById(R.id.previous).setOnClickListener(new PreviousPhotoListener(this));
+        findViewById(R.id.next).setOnClickListener(new NextPhotoListener(this));
+        findViewById(R.id.ButtonReplay).setOnClickListener(new ReplayListener(this));
         if (preferences.getBoolean("More", false)) {
             showAds();
         }
@@ -96,31 +96,31 @@ public class Main extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R$menu.main_menu, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R$id.menu_slideshow:
+            case R.id.menu_slideshow:
                 restartTimer();
                 break;
-            case R$id.menu_goods:
+            case R.id.menu_goods:
                 new AlertDialog.Builder(this).setMessage(pointsMessage)
-                        .setPositiveButton(R$string.str_btn_yes, new NoAdHintListener(this))
-                        .setNegativeButton(R$string.str_btn_no, null).show();
+                        .setPositiveButton(R.string.str_btn_yes, new NoAdHintListener(this))
+                        .setNegativeButton(R.string.str_btn_no, null).show();
                 break;
-            case R$id.menu_delete:
-                new AlertDialog.Builder(this).setMessage(R$string.str_delete_check)
-                        .setPositiveButton(R$string.str_btn_yes, new ClearCacheListener(this))
-                        .setNegativeButton(R$string.str_btn_no, null).show();
+            case R.id.menu_delete:
+                new AlertDialog.Builder(this).setMessage(R.string.str_delete_check)
+                        .setPositiveButton(R.string.str_btn_yes, new ClearCacheListener(this))
+                        .setNegativeButton(R.string.str_btn_no, null).show();
                 break;
-            case R$id.menu_return:
-                new AlertDialog.Builder(this).setTitle(R$string.str_exit_dialogue_title)
-                        .setMessage(R$string.str_exit_check)
-                        .setPositiveButton(R$string.str_btn_yes, new SaveProgressListener(this))
-                        .setNegativeButton(R$string.str_btn_no, new ExitAppListener(this)).show();
+            case R.id.menu_return:
+                new AlertDialog.Builder(this).setTitle(R.string.str_exit_dialogue_title)
+                        .setMessage(R.string.str_exit_check)
+                        .setPositiveButton(R.string.str_btn_yes, new SaveProgressListener(this))
+                        .setNegativeButton(R.string.str_btn_no, new ExitAppListener(this)).show();
                 break;
             default:
                 return super.onOptionsItemSelected(item);
@@ -231,9 +231,9 @@ public class Main extends Activity {
     }
 
     void showPointsDialog() {
-        new AlertDialog.Builder(this).setTitle(R$string.str_notice).setMessage(pointsMessage)
-                .setPositiveButton(R$string.str_btn_yes, new ConfirmActionListener(this))
-                .setNegativeButton(R$string.str_btn_no, new DismissActionListener(this)).show();
+        new AlertDialog.Builder(this).setTitle(R.string.str_notice).setMessage(pointsMessage)
+                .setPositiveButton(R.string.str_btn_yes, new ConfirmActionListener(this))
+                .setNegativeButton(R.string.str_btn_no, new DismissActionListener(this)).show();
     }
 
     /** Opens the offers wall, where points are earned. */

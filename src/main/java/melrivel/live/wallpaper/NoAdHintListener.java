@@ -16,6 +16,6 @@ final class NoAdHintListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         main.onNoAdConfirmed();
-        main.showMessage(R$string.str_noadhint);
+        main.showMessage(R.string.str_noadhint);
     }
 }

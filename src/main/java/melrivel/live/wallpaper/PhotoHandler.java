@@ -42,7 +42,7 @@ final class PhotoHandler extends Handler {
                 if (this.main.bitmap == null) {
                     Resources resources = this.main.getResources();
                     this.main.bitmap = ((BitmapDrawable) resources
-                            .getDrawable(R$drawable.icon)).getBitmap();
+                            .getDrawable(R.drawable.icon)).getBitmap();
                 } else if (!this.main.cached) {
                     this.main.cached = true;
 
@@ -58,10 +58,10 @@ final class PhotoHandler extends Handler {
                 this.main.photoView.setPhoto(this.main.bitmap);
                 if (this.main.animationMode == 1) {
                     this.main.photoView.startAnimation(AnimationUtils.loadAnimation(
-                            this.main, R$anim.slide_left));
+                            this.main, R.anim.slide_left));
                 } else {
                     this.main.photoView.startAnimation(AnimationUtils.loadAnimation(
-                            this.main, R$anim.slide_right));
+                            this.main, R.anim.slide_right));
                 }
 
                 this.main.onPhotoShown();
@@ -79,7 +79,7 @@ final class PhotoHandler extends Handler {
                 this.main.pageText.setTextColor(-256);
                 // Indices 4, 9, 14 and so on show the album hint instead of the page count.
                 if (this.main.photoIndex % 5 == 4) {
-                    this.main.pageText.setText(R$string.str_more_album);
+                    this.main.pageText.setText(R.string.str_more_album);
                     this.main.pageText.setTextColor(-65536);
                 } else {
                     this.main.pageText.setText(String.valueOf(this.main.photoIndex) + "/"
@@ -100,7 +100,7 @@ final class PhotoHandler extends Handler {
                 // After a failure, the view steps back to the previous photo and shows a hint.
                 this.main.onLoadError();
                 this.main.showPreviousPhoto();
-                this.main.showMessage(R$string.str_cs_hint);
+                this.main.showMessage(R.string.str_cs_hint);
         }
 
         super.handleMessage(message);

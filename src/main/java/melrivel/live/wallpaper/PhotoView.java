@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * The photo on screen (R$id.zoomview).
+ * The photo on screen (R.id.zoomview).
  */
 public class PhotoView extends ImageView {
     public PhotoView(Context context, AttributeSet attrs) {

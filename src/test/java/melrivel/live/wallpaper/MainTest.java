@@ -125,7 +125,7 @@ public class MainTest {
         assertEquals(320, shownWidth(main));
         assertEquals(View.VISIBLE, main.photoView.getVisibility());
         assertFalse(shadowOf(main.photoView).getAnimations().isEmpty());
-        assertEquals(text(R$string.str_more_album), main.pageText.getText().toString());
+        assertEquals(text(R.string.str_more_album), main.pageText.getText().toString());
         assertEquals(0xFFFF0000, main.pageText.getCurrentTextColor());
         // Showing a photo stops its loader, not the thread that shows it.
         main.handler.handleMessage(Message.obtain(main.handler, 264));
@@ -135,14 +135,14 @@ public class MainTest {
     @Test
     public void nextAndPreviousStayInRange() throws Exception {
         Main main = launch();
-        main.findViewById(R$id.previous).performClick();
+        main.findViewById(R.id.previous).performClick();
         assertEquals(1, main.photoIndex);
-        main.findViewById(R$id.next).performClick();
+        main.findViewById(R.id.next).performClick();
         waitForPhoto(main);
         assertEquals(2, main.photoIndex);
         assertEquals(1, main.animationMode);
         assertEquals("2/110", main.pageText.getText().toString());
-        main.findViewById(R$id.previous).performClick();
+        main.findViewById(R.id.previous).performClick();
         waitForPhoto(main);
         assertEquals(1, main.photoIndex);
         assertEquals(0, main.animationMode);
@@ -156,7 +156,7 @@ public class MainTest {
         Main main = launch();
         assertTrue(new File(Main.cacheDir, "1.png").isFile());
         new File(photos, "1.jpg").delete();
-        main.findViewById(R$id.ButtonReplay).performClick();
+        main.findViewById(R.id.ButtonReplay).performClick();
         waitForPhoto(main);
         assertEquals(320, shownWidth(main));
         assertNull(ShadowToast.getLatestToast());
@@ -166,11 +166,11 @@ public class MainTest {
     public void missingPhotoStepsBackWithHint() throws Exception {
         new File(photos, "2.jpg").delete();
         Main main = launch();
-        main.findViewById(R$id.next).performClick();
+        main.findViewById(R.id.next).performClick();
         waitForPhoto(main);
         assertEquals(1, main.photoIndex);
         assertFalse(new File(Main.cacheDir, "2.png").exists());
-        assertEquals(text(R$string.str_cs_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.str_cs_hint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -179,14 +179,14 @@ public class MainTest {
         Main main = launch();
         assertEquals(48, shownWidth(main));
         assertEquals(View.GONE, main.progressView.getVisibility());
-        assertEquals(text(R$string.str_cs_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.str_cs_hint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void replayGoesBackToFirstPhoto() throws Exception {
         preferences.edit().putInt("ShowPhoto", 2).commit();
         Main main = launch();
-        main.findViewById(R$id.ButtonReplay).performClick();
+        main.findViewById(R.id.ButtonReplay).performClick();
         waitForPhoto(main);
         assertEquals(1, main.photoIndex);
         assertEquals("1/110", main.pageText.getText().toString());
@@ -195,22 +195,22 @@ public class MainTest {
     @Test
     public void clearCacheDeletesCachedPhotos() throws Exception {
         Main main = launch();
-        click(clickMenu(main, R$id.menu_delete), AlertDialog.BUTTON_POSITIVE);
+        click(clickMenu(main, R.id.menu_delete), AlertDialog.BUTTON_POSITIVE);
         assertEquals(0, new File(Main.cacheDir).list().length);
-        assertEquals(text(R$string.str_cache_deleted), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.str_cache_deleted), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void exitSavesPositionOnlyOnYes() throws Exception {
         preferences.edit().putInt("ShowPhoto", 2).commit();
         Main main = launch();
-        click(clickMenu(main, R$id.menu_return), AlertDialog.BUTTON_NEGATIVE);
+        click(clickMenu(main, R.id.menu_return), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(main.isFinishing());
         assertEquals(2, preferences.getInt("ShowPhoto", 0));
         main = launch();
-        main.findViewById(R$id.next).performClick();
+        main.findViewById(R.id.next).performClick();
         waitForPhoto(main);
-        click(clickMenu(main, R$id.menu_return), AlertDialog.BUTTON_POSITIVE);
+        click(clickMenu(main, R.id.menu_return), AlertDialog.BUTTON_POSITIVE);
         assertTrue(main.isFinishing());
         assertEquals(3, preferences.getInt("ShowPhoto", 0));
     }
@@ -220,7 +220,7 @@ public class MainTest {
         preferences.edit().putInt("ShowPhoto", 9).commit();
         Main main = launch();
         assertEquals(View.VISIBLE, main.moreView.getVisibility());
-        main.findViewById(R$id.next).performClick();
+        main.findViewById(R.id.next).performClick();
         assertEquals(10, main.photoIndex);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(main.pointsMessage, shadowOf(dialog).getMessage().toString());
@@ -254,18 +254,18 @@ public class MainTest {
     @Test
     public void noAdMenuOpensOffersWithHint() throws Exception {
         Main main = launch();
-        AlertDialog dialog = clickMenu(main, R$id.menu_goods);
+        AlertDialog dialog = clickMenu(main, R.id.menu_goods);
         assertEquals(main.pointsMessage, shadowOf(dialog).getMessage().toString());
         click(dialog, AlertDialog.BUTTON_POSITIVE);
         assertOffersOpened(main);
-        assertEquals(text(R$string.str_noadhint), ShadowToast.getTextOfLatestToast());
+        assertEquals(text(R.string.str_noadhint), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void slideshowMovesOnWhenIntervalEnds() throws Exception {
         preferences.edit().putInt("ShowPhoto", 2).commit();
         Main main = launch();
-        shadowOf(main).clickMenuItem(R$id.menu_slideshow);
+        shadowOf(main).clickMenuItem(R.id.menu_slideshow);
         new ElapsedTimeTask(main).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, main.photoIndex);
