@@ -3,8 +3,8 @@ package melrivel.live.wallpaper;
 import android.view.View;
 
 /**
- * Recomputes Main.viewLimit and ad visibility from main.points, as the Chinese comment on run()
- * says. Does nothing when points are disabled.
+ * Recomputes Main.viewLimit and ad visibility from main.points. Does nothing when points are
+ * disabled.
  */
 final class CheckPointsTask implements Runnable {
     final Main main;
@@ -23,7 +23,7 @@ final class CheckPointsTask implements Runnable {
         if (main.pointsEnabled) {
             if (main.pointsLimited) {
                 if (main.chargeMode == 0) {
-                    // In charge mode 0, a balance above fullPoints is spent down by 40 locally,
+                    // In charge mode 0, a balance above maxPointsThreshold drops by 40 locally,
                     // matching main.spendPoints().
                     if (main.points > WallpaperConstants.maxPointsThreshold) {
                         main.spendPoints();
@@ -31,7 +31,7 @@ final class CheckPointsTask implements Runnable {
                     }
                 }
 
-                // Below minPoints only freePhotoLimit photos are allowed. viewCount drops by 1
+                // Below pointsThreshold only freePhotoLimit photos are shown. viewCount drops by 1
                 // while the 264 handler adds 1 per shown photo.
                 if (WallpaperConstants.pointsThreshold > main.points) {
                     main.viewCount -= 1;

@@ -1,6 +1,5 @@
 package melrivel.live.wallpaper;
 
-import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Message;
 
@@ -21,9 +20,9 @@ final class LoadBitmapTask implements Runnable {
         Message message = new Message();
 
         try {
-            // photoUrls is indexed from zero and shifted by photoOffset, so photoIndex 12 with
+            // photoUrls is indexed from zero and shifted by offset, so photoIndex 12 with
             // offset 10 reads entry 1.
-            String url = (String) main.photoUrls.get(main.photoIndex - 1 - WallpaperConstants.offset) +
+            String url = main.photoUrls.get(main.photoIndex - 1 - WallpaperConstants.offset) +
                     main.pathSuffix + "/";
             main.bitmap = BitmapLoader.loadBitmap(url);
             // cached is set false so the 264 handler saves the downloaded bitmap to the cache.
@@ -31,8 +30,7 @@ final class LoadBitmapTask implements Runnable {
             message.what = 264;
         } catch (Exception e) {
             // Any failure, including a bad index, shows the icon and sends 272.
-            Resources resources = main.getResources();
-            main.bitmap = ((BitmapDrawable) resources
+            main.bitmap = ((BitmapDrawable) main.getResources()
                     .getDrawable(R.drawable.icon)).getBitmap();
             message.what = 272;
         }

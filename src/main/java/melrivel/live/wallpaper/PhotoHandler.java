@@ -1,6 +1,6 @@
 package melrivel.live.wallpaper;
 
-import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Message;
@@ -17,7 +17,6 @@ final class PhotoHandler extends Handler {
     final Main main;
 
     PhotoHandler(Main main) {
-        super();
         this.main = main;
     }
 
@@ -40,8 +39,7 @@ final class PhotoHandler extends Handler {
                 this.main.loadThread.interrupt();
                 // A null bitmap is replaced by the icon and is never written to the cache.
                 if (this.main.bitmap == null) {
-                    Resources resources = this.main.getResources();
-                    this.main.bitmap = ((BitmapDrawable) resources
+                    this.main.bitmap = ((BitmapDrawable) this.main.getResources()
                             .getDrawable(R.drawable.icon)).getBitmap();
                 } else if (!this.main.cached) {
                     this.main.cached = true;
@@ -75,12 +73,11 @@ final class PhotoHandler extends Handler {
 
                 this.main.viewCount += 1;
 
-                // -256 is 0xFFFFFF00, yellow; -65536 is 0xFFFF0000, red.
-                this.main.pageText.setTextColor(-256);
+                this.main.pageText.setTextColor(Color.YELLOW);
                 // Indices 4, 9, 14 and so on show the album hint instead of the page count.
                 if (this.main.photoIndex % 5 == 4) {
                     this.main.pageText.setText(R.string.str_more_album);
-                    this.main.pageText.setTextColor(-65536);
+                    this.main.pageText.setTextColor(Color.RED);
                 } else {
                     this.main.pageText.setText(String.valueOf(this.main.photoIndex) + "/"
                             + String.valueOf(this.main.photoCount));

@@ -4,7 +4,6 @@ public final class WallpaperConstants {
     public static int pageCount = 11;
     public static int pageSize = 10;
 
-    // int array
     public static int[] pageIndexes = new int[pageCount];
 
     public static int counter = 0;
